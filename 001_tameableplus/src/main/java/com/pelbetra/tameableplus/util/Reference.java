@@ -1,0 +1,15 @@
+package com.pelbetra.tameableplus.util;
+
+public class Reference {
+
+    public static final String MOD_ID = "tameableplus";
+    public static final String NAME = "Tameable Plus Mod";
+    public static final String VERSION = "0.0.1";
+    public static final String ACCEPTED_VERSIONS = "1.12.2";
+    /**
+     * Fully qualified proxy class names; they must match the real package and class names exactly.
+     */
+    public static final String Cient_Proxy_Class = "com.pelbetra.tameableplus.proxy.ClientProxy";
+    public static final String Common_Proxy_Class = "com.pelbetra.tameableplus.proxy.CommonProxy";
+
+}

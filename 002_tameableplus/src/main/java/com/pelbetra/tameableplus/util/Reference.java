@@ -1,0 +1,16 @@
+package com.pelbetra.tameableplus.util;
+
+public class Reference {
+
+    public static final String MOD_ID = "tameableplus";
+    public static final String NAME = "Tameable Plus Mod";
+    public static final String VERSION = "0.1.2";
+    public static final String ACCEPTED_VERSIONS = "1.12.2";
+
+    /**
+     * The names must match the proxy classes exactly, since they are given as strings.
+     */
+    public static final String Cient_Proxy_Class = "com.pelbetra.tameableplus.proxy.ClientProxy";
+    public static final String Common_Proxy_Class = "com.pelbetra.tameableplus.proxy.CommonProxy";
+
+}
