@@ -4,7 +4,7 @@ public class Reference {
 
     public static final String MOD_ID = "tameableplus";
     public static final String NAME = "Tameable Plus Mod";
-    public static final String VERSION = "0.0.1";
+    public static final String VERSION = "0.1.2";
     public static final String ACCEPTED_VERSIONS = "1.12.2";
     /**
      * Fully qualified proxy class names; they must match the real package and class names exactly.

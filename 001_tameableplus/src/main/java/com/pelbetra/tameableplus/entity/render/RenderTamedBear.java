@@ -7,10 +7,13 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Renders tamed bears with ModelTamedBear and the vanilla polar bear texture.
  */
+@SideOnly(Side.CLIENT)
 public class RenderTamedBear extends RenderLiving<EntityTamedBear> {
     private static final ResourceLocation  POLAR_BEAR_TEXTURE = new ResourceLocation("textures/entity/bear/polarbear.png");;
 
@@ -21,6 +24,7 @@ public class RenderTamedBear extends RenderLiving<EntityTamedBear> {
         super(renderManagerIn, new ModelTamedBear(), 0.7F);
     }
 
+    @Override
     protected ResourceLocation func_110775_a(EntityTamedBear entity)
     {
         return POLAR_BEAR_TEXTURE;
