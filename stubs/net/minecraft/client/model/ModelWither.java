@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (Forge): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelWither extends ModelBase {
+    public ModelWither(float scale) { }
+}

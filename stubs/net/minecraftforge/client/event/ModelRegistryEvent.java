@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (Forge): only what the mod calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent { }

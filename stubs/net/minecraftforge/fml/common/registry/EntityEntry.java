@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (Forge): only what the mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
+    private final Class<? extends Entity> cls;
+
+    public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; }
+    public Class<? extends Entity> getEntityClass() { return this.cls; }
+}
