@@ -37,6 +37,7 @@ public class ModEntities
         TAMEDCREEPER,
         TAMEDSLIME,
         TAMEDBLAZE,
-            TAMEDBEAR
+            TAMEDBEAR,
+        TAMEDWITHER
     };
 }

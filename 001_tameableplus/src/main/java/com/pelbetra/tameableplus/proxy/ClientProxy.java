@@ -1,0 +1,13 @@
+package com.pelbetra.tameableplus.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+   @Override
+   public void registerItemRender(Item item, int meta, String id){
+      ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+   }
+
+}
