@@ -64,16 +64,19 @@ public class TameableHost {
         Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-            if (name.startsWith(Main.class.getPackage().getName()) && name.endsWith(".class")
-                    && Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-                subscribers.add(Class.forName(name.replace(".class", "")));
+            if (name.startsWith(Main.class.getPackage().getName()) && name.endsWith(".class")) {
+                Class<?> c = Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader());
+                if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                    subscribers.add(c);
+                }
             }
         }
         IForgeRegistryEntry.Impl.activeModId = mod.modid();
         fire(subscribers, new RegistryEvent.Register<Item>(items -> { for (Item i : items) REGISTERED.put(i.getRegistryName(), i); }), Item.class);
         fire(subscribers, new RegistryEvent.Register<EntityEntry>(entries -> { for (EntityEntry e : entries) REGISTERED.put(e.getRegistryName(), e); }), EntityEntry.class);
         fire(subscribers, new ModelRegistryEvent(), null);
-        RenderingRegistry.entityRenderers.forEach((entity, factory) -> RENDERERS.put(entity, factory.createRenderFor(new RenderManager())));
+        RenderManager manager = new RenderManager();
+        RenderingRegistry.entityRenderers.forEach((entity, factory) -> RENDERERS.put(entity, factory.createRenderFor(manager)));
         REGISTERED.forEach((name, entry) -> System.out.println("  " + name + (entry instanceof Item ? " in tab " + ((Item) entry).func_77640_w()
                 + ", model " + ModelLoader.itemModels.get(entry) : ", drawn by " + RENDERERS.get(((EntityEntry) entry).getEntityClass()).getClass().getSimpleName())));
     }
