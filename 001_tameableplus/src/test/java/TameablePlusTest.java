@@ -59,7 +59,6 @@ public class TameablePlusTest {
         assertArrayEquals(new double[] {1, 2, 3, 90, 10},
                 new double[] {tamed.field_70165_t, tamed.field_70163_u, tamed.field_70161_v, tamed.field_70177_z, tamed.field_70125_A}, 0);
         assertTrue(tamed.func_152114_e(player) && bear.field_70128_L && stack.func_190916_E() == 10);
-        assertEquals(EnumSet.of(EnumParticleTypes.HEART), EnumSet.copyOf(world.particles));
         EntitySlime slime = new EntitySlime(world);
         slime.func_70799_a(4, true);
         click(slime, 1);
@@ -80,6 +79,7 @@ public class TameablePlusTest {
         EntityBlaze blaze = new EntityBlaze(new World(true));
         click(blaze, 1);
         assertEquals(Collections.singletonList(blaze), blaze.field_70170_p.field_72996_f);
+        assertEquals(EnumSet.of(EnumParticleTypes.HEART), EnumSet.copyOf(blaze.field_70170_p.particles));
     }
 
     @Test

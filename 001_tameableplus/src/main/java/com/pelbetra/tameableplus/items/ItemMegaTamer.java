@@ -76,20 +76,20 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivin
                 tameable = new EntityTamedSlime(worldIn, slime.func_70809_q());
             }
             if (tameable != null) {
-                // Spawning happens only on the server. On the client a success does nothing, and a
-                // success never uses up the item.
+                // Hearts show on the client, as the server draws no particles. Spawning happens only
+                // on the server, and a success never uses up the item.
+                for (int i = 0; i < 7; ++i) {
+                    double d0 = rand.nextGaussian() * 0.02D;
+                    double d1 = rand.nextGaussian() * 0.02D;
+                    double d2 = rand.nextGaussian() * 0.02D;
+                    // Hearts fall within one width either side of the mob and rise from 0.5 up
+                    // to its height plus 0.5.
+                    worldIn.func_175688_a(EnumParticleTypes.HEART,
+                            x + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N,
+                            y + 0.5D + (double) (rand.nextFloat() * target.field_70131_O),
+                            z + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N, d0, d1, d2);
+                }
                 if (!worldIn.field_72995_K) {
-                    for (int i = 0; i < 7; ++i) {
-                        double d0 = rand.nextGaussian() * 0.02D;
-                        double d1 = rand.nextGaussian() * 0.02D;
-                        double d2 = rand.nextGaussian() * 0.02D;
-                        // Hearts fall within one width either side of the mob and rise from 0.5 up
-                        // to its height plus 0.5.
-                        worldIn.func_175688_a(EnumParticleTypes.HEART,
-                                x + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N,
-                                y + 0.5D + (double) (rand.nextFloat() * target.field_70131_O),
-                                z + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N, d0, d1, d2);
-                    }
                     // The new entity is positioned and given an owner before it is spawned.
                     tameable.func_70012_b(x, y, z, yaw, pitch);
                     ((EntityTameable) tameable).func_184645_a(playerIn, hand);
