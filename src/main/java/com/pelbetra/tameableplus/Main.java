@@ -9,6 +9,6 @@ import net.minecraftforge.fml.common.SidedProxy;
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main {
 
-    @SidedProxy(clientSide = Reference.Cient_Proxy_Class, serverSide = Reference.Common_Proxy_Class)
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 }

@@ -9,7 +9,7 @@ public class Reference {
     /**
      * Fully qualified proxy class names; they must match the real package and class names exactly.
      */
-    public static final String Cient_Proxy_Class = "com.pelbetra.tameableplus.proxy.ClientProxy";
-    public static final String Common_Proxy_Class = "com.pelbetra.tameableplus.proxy.CommonProxy";
+    public static final String CLIENT_PROXY_CLASS = "com.pelbetra.tameableplus.proxy.ClientProxy";
+    public static final String COMMON_PROXY_CLASS = "com.pelbetra.tameableplus.proxy.CommonProxy";
 
 }
