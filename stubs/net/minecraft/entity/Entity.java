@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.UUID;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -15,8 +13,6 @@ public abstract class Entity {
 
     public Entity(World worldIn) { this.field_70170_p = worldIn; }
     public World func_130014_f_() { return this.field_70170_p; }
-    public BlockPos func_180425_c() { return new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v); }
-    public EnumFacing func_174811_aO() { return EnumFacing.values()[2 + (Math.round(this.field_70177_z / 90.0F) & 3)]; }
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70165_t = x;
         this.field_70163_u = y;

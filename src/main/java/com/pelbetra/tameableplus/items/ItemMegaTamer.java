@@ -11,7 +11,6 @@ import com.pelbetra.tameableplus.util.interfaces.IHasModel;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -54,14 +53,12 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivin
         if (random == 1) {
             // Position and angles are captured before the target is removed, so the new entity can
             // take its place.
-            target.func_180425_c();
             double x = target.field_70165_t;
             double y = target.field_70163_u;
             double z = target.field_70161_v;
-            target.func_174811_aO();
             float pitch = target.field_70125_A;
             float yaw = target.field_70177_z;
-            Entity tameable = null;
+            EntityTameable tameable = null;
             // Because EntityMagmaCube extends EntitySlime, magma cubes also reach the slime
             // branch.
             if (target instanceof EntityPolarBear) {
@@ -92,7 +89,7 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivin
                 if (!worldIn.field_72995_K) {
                     // The new entity is positioned and given an owner before it is spawned.
                     tameable.func_70012_b(x, y, z, yaw, pitch);
-                    ((EntityTameable) tameable).func_184645_a(playerIn, hand);
+                    tameable.func_184645_a(playerIn, hand);
                     // The original is removed before the replacement is added to the world.
                     target.func_70106_y();
                     worldIn.func_72838_d(tameable);
