@@ -28,25 +28,24 @@ public class RenderTamedSlime extends RenderLiving<EntityTamedSlime>
     public void func_76986_a(EntityTamedSlime entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // Set again every frame from the current size: size 2 gives 0.5 and size 4 gives 1.0.
-        this.field_76989_e = 0.25F * (float)entity.getSlimeSize();
+        this.field_76989_e = 0.25F * entity.getSlimeSize();
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     protected void func_77041_b(EntityTamedSlime entitylivingbaseIn, float partialTickTime)
     {
-        float f = 0.999F;
         GlStateManager.func_179152_a(0.999F, 0.999F, 0.999F);
-        float f1 = (float)entitylivingbaseIn.getSlimeSize();
+        float size = entitylivingbaseIn.getSlimeSize();
         // Blends the previous and current squish by partialTickTime, then divides by size/2 + 1,
         // so a size 4 slime squishes a third as much.
-        float f2 = (entitylivingbaseIn.prevSquishFactor + (entitylivingbaseIn.squishFactor - entitylivingbaseIn.prevSquishFactor) * partialTickTime) / (f1 * 0.5F + 1.0F);
-        float f3 = 1.0F / (f2 + 1.0F);
+        float squish = (entitylivingbaseIn.prevSquishFactor + (entitylivingbaseIn.squishFactor - entitylivingbaseIn.prevSquishFactor) * partialTickTime) / (size * 0.5F + 1.0F);
+        float widthScale = 1.0F / (squish + 1.0F);
         // When func_70906_o is true, the height is cut to 0.75 of normal. An unsquished size 2
         // slime is then 2 wide and 1.5 high.
         if (entitylivingbaseIn.func_70906_o()){
-            GlStateManager.func_179152_a(f3 * f1, 0.75F / f3 * f1, f3 * f1);
+            GlStateManager.func_179152_a(widthScale * size, 0.75F / widthScale * size, widthScale * size);
         } else{
-            GlStateManager.func_179152_a(f3 * f1, 1.0F / f3 * f1, f3 * f1);
+            GlStateManager.func_179152_a(widthScale * size, 1.0F / widthScale * size, widthScale * size);
         }
 
     }
