@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @SideOnly(Side.CLIENT)
 public class RenderTamedBear extends RenderLiving<EntityTamedBear> {
-    private static final ResourceLocation  POLAR_BEAR_TEXTURE = new ResourceLocation("textures/entity/bear/polarbear.png");;
+    private static final ResourceLocation POLAR_BEAR_TEXTURE = new ResourceLocation("textures/entity/bear/polarbear.png");
 
     public RenderTamedBear(RenderManager renderManagerIn)
     {
