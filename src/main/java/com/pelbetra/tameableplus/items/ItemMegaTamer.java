@@ -82,9 +82,9 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivin
                     // Hearts fall within one width either side of the mob and rise from 0.5 up
                     // to its height plus 0.5.
                     worldIn.func_175688_a(EnumParticleTypes.HEART,
-                            x + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N,
-                            y + 0.5D + (double) (rand.nextFloat() * target.field_70131_O),
-                            z + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N, d0, d1, d2);
+                            x + rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N,
+                            y + 0.5D + rand.nextFloat() * target.field_70131_O,
+                            z + rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N, d0, d1, d2);
                 }
                 if (!worldIn.field_72995_K) {
                     // The new entity is positioned and given an owner before it is spawned.
@@ -104,9 +104,9 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivin
                 double d1 = rand.nextGaussian() * 0.02D;
                 double d2 = rand.nextGaussian() * 0.02D;
                 worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL,
-                        target.field_70165_t + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N,
-                        target.field_70163_u + 0.5D + (double) (rand.nextFloat() * target.field_70131_O),
-                        target.field_70161_v + (double) (rand.nextFloat() * target.field_70130_N * 2.0F) - (double) target.field_70130_N, d0, d1, d2);
+                        target.field_70165_t + rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N,
+                        target.field_70163_u + 0.5D + rand.nextFloat() * target.field_70131_O,
+                        target.field_70161_v + rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N, d0, d1, d2);
             }
             // Creative-mode players keep the item; otherwise each failure costs one.
             if (!playerIn.field_71075_bZ.field_75098_d) {
